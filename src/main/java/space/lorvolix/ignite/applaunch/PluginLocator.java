@@ -39,7 +39,7 @@ public class PluginLocator {
         for (File file : entries) {
             // Suffix check is case-sensitive and on the name only, so ".JAR" files are skipped and
             // a directory named "x.jar" is included.
-            if(file.getName().toString().endsWith(".jar")) {
+            if(file.getName().endsWith(".jar")) {
                 jarfiles.add(Path.of(file.getPath()));
             }
         }
